@@ -1,0 +1,7 @@
+package net.mcreator.est;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("est")
+public class EstMod {
+}

@@ -1,0 +1,18 @@
+package net.mcreator.est.client.renderer;
+
+import net.mcreator.est.client.model.Modelcustom_model;
+import net.mcreator.est.entity.OndatraEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OndatraRenderer extends MobRenderer<OndatraEntity, Modelcustom_model<OndatraEntity>> {
+	public OndatraRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OndatraEntity entity) {
+		return new ResourceLocation("est:textures/ondatra.png");
+	}
+}
