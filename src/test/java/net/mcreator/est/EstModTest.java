@@ -48,9 +48,9 @@ public class EstModTest {
 		Level world = new Level(false);
 		Player player = new Player(world);
 		assertEquals(InteractionResult.CONSUME, EstModEntities.ONDATRA.m_20615_(world).m_6096_(player, InteractionHand.MAIN_HAND));
-		var skin = player.m_150109_().f_35974_.get(0);
-		assertSame(EstModItems.SKIN_OF_ONDATRA, skin.m_41720_());
-		assertEquals(1, skin.m_41613_());
+		var items = player.m_150109_().f_35974_;
+		assertEquals(1, items.size());
+		assertSame(EstModItems.SKIN_OF_ONDATRA, items.get(0).m_41720_());
 	}
 
 	@Test

@@ -10,11 +10,9 @@ public class OndatraRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		// Only players receive the item; any other entity is ignored.
-		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(EstModItems.SKIN_OF_ONDATRA);
-			_stktoadd.m_41764_(1);
+		if (entity instanceof Player player) {
 			// If the inventory is full, giveItemToPlayer drops the stack at the player.
-			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EstModItems.SKIN_OF_ONDATRA));
 		}
 	}
 }
